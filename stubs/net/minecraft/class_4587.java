@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MatrixStack, kept to a stack of x, y, z translations.
+// Stand-in for Minecraft's MatrixStack, translations only.
 package net.minecraft;
 
 import java.util.Stack;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's client entrypoint; the real one comes with the loader.
+// Stand-in for Fabric Loader's client entrypoint.
 package net.fabricmc.api;
 
 public interface ClientModInitializer {
